@@ -1,0 +1,21 @@
+package net.mcreator.moretool.procedures;
+
+import net.mcreator.moretool.init.MoretoolModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applies blooding at amplifier 1 for 150 ticks, which selects the faster damage branch in the
+ * tick procedure.
+ */
+public class BloodingBallHitProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) MoretoolModMobEffects.BLOODING.get(), 150, 1));
+	}
+}

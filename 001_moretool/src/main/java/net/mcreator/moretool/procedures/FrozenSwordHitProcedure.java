@@ -1,0 +1,18 @@
+package net.mcreator.moretool.procedures;
+
+import net.mcreator.moretool.init.MoretoolModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applies FROZEN at level 0 for 200 ticks, which is the weaker branch of the FROZEN tick handler.
+ */
+public class FrozenSwordHitProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MoretoolModMobEffects.FROZEN.get(), 200, 0));
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.moretool.item;
+
+import net.mcreator.moretool.ElementsMoretoolMod;
+import net.mcreator.moretool.creativetab.TabMoreTool;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoretoolMod.ModElement.Tag
+public class ItemAdvancedDesertTears extends ElementsMoretoolMod.ModElement {
+	/**
+	 * Forge fills this holder after registration, so it is null before that.
+	 */
+	@GameRegistry.ObjectHolder("moretool:advanced_desert_tears")
+	public static final Item block = null;
+	public ItemAdvancedDesertTears(ElementsMoretoolMod instance) {
+		// The number passed to super orders this element among the others and is unique to it.
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until registration runs the queued entries.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped, which is the only variant this item uses.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moretool:advanced_desert_tears", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			// Max damage 0 means the stack never wears.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("advanced_desert_tears");
+			// The registry name must match the holder string, or the holder is never filled.
+			setRegistryName("advanced_desert_tears");
+			func_77637_a(TabMoreTool.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+
+}
