@@ -1,6 +1,9 @@
 package net.mcreator.moretool.init;
 
+import net.mcreator.moretool.block.AdvancedVanillaWorldPortalBlock;
 import net.mcreator.moretool.block.AdvancedWorldPortalBlock;
+import net.mcreator.moretool.block.AncientOreBlock;
+import net.mcreator.moretool.block.CarboldBricksBlock;
 import net.mcreator.moretool.block.ClentButtonBlock;
 import net.mcreator.moretool.block.ClentFenceBlock;
 import net.mcreator.moretool.block.ClentFenceGateBlock;
@@ -12,6 +15,7 @@ import net.mcreator.moretool.block.ClentSlabBlock;
 import net.mcreator.moretool.block.ClentStairsBlock;
 import net.mcreator.moretool.block.ClentWoodBlock;
 import net.mcreator.moretool.block.GateBlockBlock;
+import net.mcreator.moretool.block.PureGoldOreBlock;
 import net.mcreator.moretool.block.RuinRoseBlock;
 import net.mcreator.moretool.block.SeedsodPowerStage0Block;
 import net.mcreator.moretool.block.SeedsofPowerStage1Block;
@@ -22,6 +26,7 @@ import net.mcreator.moretool.block.SeedsofSpeedStage1Block;
 import net.mcreator.moretool.block.SeedsofSpeedStage2Block;
 import net.mcreator.moretool.block.SeedsofSpeedStage3Block;
 import net.mcreator.moretool.block.SwordBlockBlock;
+import net.mcreator.moretool.block.SwordReinforceBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -71,6 +76,16 @@ public class MoretoolModBlocks {
 	public static final RegistryObject<Block> CLENT_PRESSURE_PLATE = REGISTRY.register("clent_pressure_plate", () -> new ClentPressurePlateBlock());
 	public static final RegistryObject<Block> CLENT_BUTTON = REGISTRY.register("clent_button", () -> new ClentButtonBlock());
 	public static final RegistryObject<Block> RUIN_ROSE = REGISTRY.register("ruin_rose", () -> new RuinRoseBlock());
+	/**
+	 * Registry names must be unique and lowercase; renaming one changes the saved id and orphans
+	 * existing blocks in worlds.
+	 */
+	public static final RegistryObject<Block> ADVANCED_VANILLA_WORLD_PORTAL = REGISTRY.register("advanced_vanilla_world_portal",
+			() -> new AdvancedVanillaWorldPortalBlock());
+	public static final RegistryObject<Block> CARBOLD_BRICKS = REGISTRY.register("carbold_bricks", () -> new CarboldBricksBlock());
+	public static final RegistryObject<Block> ANCIENT_ORE = REGISTRY.register("ancient_ore", () -> new AncientOreBlock());
+	public static final RegistryObject<Block> PURE_GOLD_ORE = REGISTRY.register("pure_gold_ore", () -> new PureGoldOreBlock());
+	public static final RegistryObject<Block> SWORD_REINFORCE_BLOCK = REGISTRY.register("sword_reinforce_block", () -> new SwordReinforceBlockBlock());
 
 	/**
 	 * Client-only subscriber on the mod bus. Dedicated servers never load it or the colour

@@ -1,14 +1,21 @@
 package net.mcreator.moretool.init;
 
+import net.mcreator.moretool.entity.AdvanceZombieEntity;
+import net.mcreator.moretool.entity.AdvancedCreeperEntity;
 import net.mcreator.moretool.entity.AdvancedSkeletonEntity;
 import net.mcreator.moretool.entity.AdvancedZombieEntity;
+import net.mcreator.moretool.entity.BlazeBowProjectileEntity;
 import net.mcreator.moretool.entity.BloodingBallEntity;
 import net.mcreator.moretool.entity.DarkFeatherEntity;
 import net.mcreator.moretool.entity.EnderPearlEntity;
+import net.mcreator.moretool.entity.EvolutionHuskEntity;
+import net.mcreator.moretool.entity.EvolutionZombieEntity;
 import net.mcreator.moretool.entity.ExplosionBallEntity;
 import net.mcreator.moretool.entity.FellowZombieEntity;
 import net.mcreator.moretool.entity.GhostKnightEntity;
 import net.mcreator.moretool.entity.GhostSkeletonEntity;
+import net.mcreator.moretool.entity.IceSkeletonEntity;
+import net.mcreator.moretool.entity.IceSkeletonEntityProjectile;
 import net.mcreator.moretool.entity.KingZombieEntity;
 import net.mcreator.moretool.entity.NetheriteZombieEntity;
 import net.mcreator.moretool.entity.SmallFireBallEntity;
@@ -122,6 +129,41 @@ public class MoretoolModEntities {
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
+	 * Living mobs sync every 3 ticks; projectiles below use 1 so fast movement stays smooth on
+	 * clients. Tracking range 64 is in blocks.
+	 */
+	public static final RegistryObject<EntityType<IceSkeletonEntity>> ICE_SKELETON = register("ice_skeleton",
+			EntityType.Builder.<IceSkeletonEntity>m_20704_(IceSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IceSkeletonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * The registry name is "projectile_ice_skeleton" while the field is ICE_SKELETON_PROJECTILE;
+	 * the string, not the field name, is the saved id.
+	 */
+	public static final RegistryObject<EntityType<IceSkeletonEntityProjectile>> ICE_SKELETON_PROJECTILE = register("projectile_ice_skeleton",
+			EntityType.Builder.<IceSkeletonEntityProjectile>m_20704_(IceSkeletonEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(IceSkeletonEntityProjectile::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AdvanceZombieEntity>> ADVANCE_ZOMBIE = register("advance_zombie",
+			EntityType.Builder.<AdvanceZombieEntity>m_20704_(AdvanceZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AdvanceZombieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AdvancedCreeperEntity>> ADVANCED_CREEPER = register("advanced_creeper",
+			EntityType.Builder.<AdvancedCreeperEntity>m_20704_(AdvancedCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AdvancedCreeperEntity::new).m_20699_(0.6f, 1.7f));
+	/**
+	 * EVOLUTION_ZOMBIE and EVOLUTION_HUSK use MobCategory.CREATURE rather than MONSTER, so they
+	 * count against the creature spawn cap.
+	 */
+	public static final RegistryObject<EntityType<EvolutionZombieEntity>> EVOLUTION_ZOMBIE = register("evolution_zombie",
+			EntityType.Builder.<EvolutionZombieEntity>m_20704_(EvolutionZombieEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvolutionZombieEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EvolutionHuskEntity>> EVOLUTION_HUSK = register("evolution_husk",
+			EntityType.Builder.<EvolutionHuskEntity>m_20704_(EvolutionHuskEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvolutionHuskEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlazeBowProjectileEntity>> BLAZE_BOW_PROJECTILE = register("projectile_blaze_bow_projectile",
+			EntityType.Builder.<BlazeBowProjectileEntity>m_20704_(BlazeBowProjectileEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(BlazeBowProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+
+	/**
 	 * The builder is only built inside the supplier, so construction is deferred until the
 	 * registry fires. The registry name passed to the build call must match the id used for
 	 * registration.
@@ -149,6 +191,11 @@ public class MoretoolModEntities {
 			GhostKnightEntity.init();
 			GhostSkeletonEntity.init();
 			WardenKnightEntity.init();
+			IceSkeletonEntity.init();
+			AdvanceZombieEntity.init();
+			AdvancedCreeperEntity.init();
+			EvolutionZombieEntity.init();
+			EvolutionHuskEntity.init();
 		});
 	}
 
@@ -169,5 +216,10 @@ public class MoretoolModEntities {
 		event.put(GHOST_KNIGHT.get(), GhostKnightEntity.createAttributes().m_22265_());
 		event.put(GHOST_SKELETON.get(), GhostSkeletonEntity.createAttributes().m_22265_());
 		event.put(WARDEN_KNIGHT.get(), WardenKnightEntity.m_34328_().m_22265_());
+		event.put(ICE_SKELETON.get(), IceSkeletonEntity.m_32166_().m_22265_());
+		event.put(ADVANCE_ZOMBIE.get(), AdvanceZombieEntity.m_34328_().m_22265_());
+		event.put(ADVANCED_CREEPER.get(), AdvancedCreeperEntity.m_32318_().m_22265_());
+		event.put(EVOLUTION_ZOMBIE.get(), EvolutionZombieEntity.m_34328_().m_22265_());
+		event.put(EVOLUTION_HUSK.get(), EvolutionHuskEntity.m_34328_().m_22265_());
 	}
 }

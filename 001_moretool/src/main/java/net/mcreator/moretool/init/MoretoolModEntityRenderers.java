@@ -1,10 +1,15 @@
 package net.mcreator.moretool.init;
 
+import net.mcreator.moretool.client.renderer.AdvanceZombieRenderer;
+import net.mcreator.moretool.client.renderer.AdvancedCreeperRenderer;
 import net.mcreator.moretool.client.renderer.AdvancedSkeletonRenderer;
 import net.mcreator.moretool.client.renderer.AdvancedZombieRenderer;
+import net.mcreator.moretool.client.renderer.EvolutionHuskRenderer;
+import net.mcreator.moretool.client.renderer.EvolutionZombieRenderer;
 import net.mcreator.moretool.client.renderer.FellowZombieRenderer;
 import net.mcreator.moretool.client.renderer.GhostKnightRenderer;
 import net.mcreator.moretool.client.renderer.GhostSkeletonRenderer;
+import net.mcreator.moretool.client.renderer.IceSkeletonRenderer;
 import net.mcreator.moretool.client.renderer.KingZombieRenderer;
 import net.mcreator.moretool.client.renderer.NetheriteZombieRenderer;
 import net.mcreator.moretool.client.renderer.WardenKnightRenderer;
@@ -46,5 +51,14 @@ public class MoretoolModEntityRenderers {
 		event.registerEntityRenderer(MoretoolModEntities.DARK_FEATHER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(MoretoolModEntities.ZANGEKI.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(MoretoolModEntities.ZANGEKI_THUNDER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoretoolModEntities.ICE_SKELETON.get(), IceSkeletonRenderer::new);
+		// Both projectiles use ThrownItemRenderer, which draws the entity as its item sprite, so
+		// the projectile classes are expected to provide an item to show.
+		event.registerEntityRenderer(MoretoolModEntities.ICE_SKELETON_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoretoolModEntities.ADVANCE_ZOMBIE.get(), AdvanceZombieRenderer::new);
+		event.registerEntityRenderer(MoretoolModEntities.ADVANCED_CREEPER.get(), AdvancedCreeperRenderer::new);
+		event.registerEntityRenderer(MoretoolModEntities.EVOLUTION_ZOMBIE.get(), EvolutionZombieRenderer::new);
+		event.registerEntityRenderer(MoretoolModEntities.EVOLUTION_HUSK.get(), EvolutionHuskRenderer::new);
+		event.registerEntityRenderer(MoretoolModEntities.BLAZE_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
