@@ -1,0 +1,11 @@
+package net.mcreator.moretool.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ClentWoodBlock extends RotatedPillarBlock {
+	public ClentWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_));
+	}
+}

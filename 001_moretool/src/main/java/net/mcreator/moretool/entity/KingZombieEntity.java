@@ -1,0 +1,28 @@
+package net.mcreator.moretool.entity;
+
+import net.mcreator.moretool.init.MoretoolModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class KingZombieEntity extends Zombie {
+	public KingZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MoretoolModEntities.KING_ZOMBIE.get(), world);
+	}
+
+	public KingZombieEntity(EntityType<KingZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.moretool.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class AdvancedAncientIngotItem extends Item {
+	public AdvancedAncientIngotItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.moretool.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Raises a living entity's max health base by 10 when MAXHEALTHPLUS starts.
+ */
+public class MaxhealthplusStartProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22276_) != null)
+			_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(_livingEntity.m_21051_(Attributes.f_22276_).m_22115_() + 10);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: the model an entity renderer draws.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	protected EntityModel() {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge: names one layer of an entity model.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	public ResourceLocation m_171123_() {
+		return model;
+	}
+
+	public String m_171124_() {
+		return layer;
+	}
+}

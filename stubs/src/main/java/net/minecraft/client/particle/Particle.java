@@ -1,0 +1,81 @@
+// Stand-in for Minecraft/Forge: a client particle that moves, slows and ages each tick.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107209_;
+	protected double f_107210_;
+	protected double f_107211_;
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected int f_107224_;
+	/**
+	 * Between 4 and 40 ticks, short lives being the most likely.
+	 */
+	protected int f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
+	protected float f_107226_;
+	protected float f_172258_ = 0.98F;
+	private float bbWidth;
+	private float bbHeight;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107209_ = x;
+		this.f_107210_ = y;
+		this.f_107211_ = z;
+	}
+
+	public void m_5989_() {
+		this.f_107209_ = this.f_107212_;
+		this.f_107210_ = this.f_107213_;
+		this.f_107211_ = this.f_107214_;
+		if (this.f_107224_++ >= this.f_107225_) {
+			this.m_107274_();
+		} else {
+			this.f_107216_ -= 0.04 * this.f_107226_;
+			this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
+			this.f_107215_ *= this.f_172258_;
+			this.f_107216_ *= this.f_172258_;
+			this.f_107217_ *= this.f_172258_;
+		}
+	}
+
+	public void m_6257_(double dx, double dy, double dz) {
+		// The stand-in's level has no collision for particles, so the particle moves freely.
+		this.f_107212_ += dx;
+		this.f_107213_ += dy;
+		this.f_107214_ += dz;
+	}
+
+	public void m_107274_() {
+		this.f_107220_ = true;
+	}
+
+	public boolean m_107276_() {
+		return !this.f_107220_;
+	}
+
+	public int m_107273_() {
+		return this.f_107225_;
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.bbWidth = width;
+		this.bbHeight = height;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft/Forge: the keys of the registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
+	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
+	public static final ResourceKey<Registry<Item>> ITEM = key("item");
+	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
+	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
+	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = key("entity_type");
+	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
+	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = f_268580_;
+
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		return ResourceKey.m_135788_(new ResourceLocation(name));
+	}
+}

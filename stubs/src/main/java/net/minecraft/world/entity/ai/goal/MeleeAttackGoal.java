@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge: walk to the target and hit it once it is within reach.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+	}
+
+	/**
+	 * The squared distance within which the target can be hit.
+	 */
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: where an item is being shown.
+package net.minecraft.world.item;
+
+public enum ItemDisplayContext {
+	NONE,
+	GROUND
+}

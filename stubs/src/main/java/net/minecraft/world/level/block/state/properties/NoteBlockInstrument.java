@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: the note a note block plays on top of a block.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM
+}

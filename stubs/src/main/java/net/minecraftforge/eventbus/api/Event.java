@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge: base of every event posted on a bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}
