@@ -163,6 +163,22 @@ public class MoretoolModTabs {
 						// Same rule as the gate block above: the block must have a matching block
 						// item registered for this entry to show.
 						tabData.m_246326_(MoretoolModBlocks.SWORD_BLOCK.get().m_5456_());
+						tabData.m_246326_(MoretoolModItems.GHOST_SKELETON_SPAWN_EGG.get());
+						tabData.m_246326_(MoretoolModItems.KING_BOW.get());
+						tabData.m_246326_(MoretoolModItems.EXPLOSION_BOW.get());
+						tabData.m_246326_(MoretoolModItems.WARDEN_KNIGHT_SPAWN_EGG.get());
+						tabData.m_246326_(MoretoolModItems.WARDEN_SWORD.get());
+						tabData.m_246326_(MoretoolModItems.DARK_FEATHER_SWORD.get());
+						tabData.m_246326_(MoretoolModItems.STEBOLD_SWORD.get());
+						tabData.m_246326_(MoretoolModItems.STEBOLD_SWORD_II.get());
+						tabData.m_246326_(MoretoolModItems.STEBOLD_SWORD_III.get());
+						tabData.m_246326_(MoretoolModItems.STEBOLD_SWORD_IV.get());
+						tabData.m_246326_(MoretoolModItems.PHANTOM_FANG.get());
+						tabData.m_246326_(MoretoolModItems.PHANTOM_GIANT_FANG.get());
+						tabData.m_246326_(MoretoolModItems.ERDRICKS_SWORD.get());
+						tabData.m_246326_(MoretoolModItems.ORICHALCUM.get());
+						tabData.m_246326_(MoretoolModItems.CLENTWOODEN_SWORD.get());
+						tabData.m_246326_(MoretoolModItems.STEBOLD_GREAT_SWORD.get());
 						tabData.m_246326_(MoretoolModItems.IROLD_PICKEL.get());
 						tabData.m_246326_(MoretoolModItems.RAPILD.get());
 						tabData.m_246326_(MoretoolModItems.LAPILD_PICKAXE.get());
@@ -224,22 +240,6 @@ public class MoretoolModTabs {
 						tabData.m_246326_(MoretoolModBlocks.SWORD_REINFORCE_BLOCK.get().m_5456_());
 						tabData.m_246326_(MoretoolModItems.EVOLVING_SWORD.get());
 						tabData.m_246326_(MoretoolModItems.BLAZE_BOW.get());
-						tabData.m_246326_(MoretoolModItems.GHOST_SKELETON_SPAWN_EGG.get());
-						tabData.m_246326_(MoretoolModItems.KING_BOW.get());
-						tabData.m_246326_(MoretoolModItems.EXPLOSION_BOW.get());
-						tabData.m_246326_(MoretoolModItems.WARDEN_KNIGHT_SPAWN_EGG.get());
-						tabData.m_246326_(MoretoolModItems.WARDEN_SWORD.get());
-						tabData.m_246326_(MoretoolModItems.DARK_FEATHER_SWORD.get());
-						tabData.m_246326_(MoretoolModItems.STEBOLD_SWORD.get());
-						tabData.m_246326_(MoretoolModItems.STEBOLD_SWORD_II.get());
-						tabData.m_246326_(MoretoolModItems.STEBOLD_SWORD_III.get());
-						tabData.m_246326_(MoretoolModItems.STEBOLD_SWORD_IV.get());
-						tabData.m_246326_(MoretoolModItems.PHANTOM_FANG.get());
-						tabData.m_246326_(MoretoolModItems.PHANTOM_GIANT_FANG.get());
-						tabData.m_246326_(MoretoolModItems.ERDRICKS_SWORD.get());
-						tabData.m_246326_(MoretoolModItems.ORICHALCUM.get());
-						tabData.m_246326_(MoretoolModItems.CLENTWOODEN_SWORD.get());
-						tabData.m_246326_(MoretoolModItems.STEBOLD_GREAT_SWORD.get());
 					})
 
 					.m_257652_());
