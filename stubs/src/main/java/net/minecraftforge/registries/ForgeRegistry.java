@@ -39,7 +39,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
 		values.put(id, value);
 		ids.put(value, id);
-		holders.put(id, new Holder<>(ResourceKey.m_135785_(key, id), value));
+		holders.put(id, new Holder<>(ResourceKey.m_135785_(key, id)));
 	}
 
 	@Override

@@ -68,10 +68,6 @@ public abstract class Particle {
 		return !this.f_107220_;
 	}
 
-	public int m_107273_() {
-		return this.f_107225_;
-	}
-
 	protected void m_107250_(float width, float height) {
 		this.bbWidth = width;
 		this.bbHeight = height;

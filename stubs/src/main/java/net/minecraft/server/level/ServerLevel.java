@@ -13,16 +13,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
 		server.levels.add(this);
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	/**

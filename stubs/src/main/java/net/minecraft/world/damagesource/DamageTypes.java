@@ -12,9 +12,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268631_ = register("fall");
 	public static final ResourceKey<DamageType> ON_FIRE = register("on_fire");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
-	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 	public static final ResourceKey<DamageType> ARROW = register("arrow");
-	public static final ResourceKey<DamageType> MOB_PROJECTILE = register("mob_projectile");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

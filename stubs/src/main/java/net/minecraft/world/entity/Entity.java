@@ -109,14 +109,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/**
 	 * The unit vector the entity looks along, from its rotations.
 	 */
@@ -194,10 +186,6 @@ public abstract class Entity {
 
 	public double distanceToSqr(Vec3 pos) {
 		return m_20182_().m_82557_(pos);
-	}
-
-	public double m_20280_(Entity other) {
-		return distanceToSqr(other.m_20182_());
 	}
 
 	public boolean m_5825_() {

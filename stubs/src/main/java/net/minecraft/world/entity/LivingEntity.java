@@ -74,11 +74,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -163,9 +158,10 @@ public abstract class LivingEntity extends Entity {
 	 * game does that after its death animation).
 	 */
 	public void m_6667_(DamageSource source) {
-		if (m_213877_() || f_20890_ || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (m_213877_() || f_20890_)
 			return;
 		f_20890_ = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		m_7472_(source, 0, source.m_7639_() != null);
 		m_146870_();
 	}
@@ -235,14 +231,6 @@ public abstract class LivingEntity extends Entity {
 			useItem = stack;
 			useItemRemaining = stack.m_41779_();
 		}
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/**

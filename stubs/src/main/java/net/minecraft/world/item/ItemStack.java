@@ -47,10 +47,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -138,11 +134,6 @@ public final class ItemStack {
 		return Collections.unmodifiableMap(enchantments);
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return null;
-	}
-
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
 	}
@@ -169,10 +160,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
 	}
 
 	/**

@@ -7,8 +7,5 @@ public interface IEventBus {
 	 */
 	void register(Object target);
 
-	/**
-	 * Returns true when a listener canceled the event.
-	 */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -9,32 +9,12 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private int x;
 	private int y;
-	private int width;
-	private int height;
 	protected Component message;
 
 	public AbstractWidget(int x, int y, int w, int h, Component msg) {
 		this.x = x;
 		this.y = y;
-		this.width = w;
-		this.height = h;
 		this.message = msg;
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
 	}
 
 	public Component m_6035_() {

@@ -75,8 +75,4 @@ public abstract class Screen implements Renderable {
 
 	public void m_86600_() {
 	}
-
-	public Component m_96636_() {
-		return f_96539_;
-	}
 }

@@ -3,20 +3,5 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
-
-	public ResourceLocation m_171123_() {
-		return model;
-	}
-
-	public String m_171124_() {
-		return layer;
-	}
+public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

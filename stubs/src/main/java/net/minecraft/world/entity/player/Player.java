@@ -59,10 +59,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 	}
@@ -93,14 +89,10 @@ public abstract class Player extends LivingEntity {
 		ItemStack weapon = m_21205_();
 		double damage = m_21133_(Attributes.f_22281_);
 		for (Map.Entry<?, AttributeModifier> modifier : weapon.m_41720_().m_7167_(EquipmentSlot.MAINHAND).entries())
-			if (modifier.getKey() == Attributes.f_22281_)
+			if (modifier.getKey() == Attributes.f_22281_ && modifier.getValue().m_22217_() == AttributeModifier.Operation.ADDITION)
 				damage += modifier.getValue().m_22218_();
 		if (target.m_6469_(DamageSource.of(DamageTypes.PLAYER_ATTACK, this), (float) damage) && target instanceof LivingEntity living && !weapon.m_41619_())
 			weapon.m_41640_(living, this);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Nullable

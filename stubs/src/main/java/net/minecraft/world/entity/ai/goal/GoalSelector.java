@@ -12,8 +12,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal);
 	}
-
-	public List<Goal> byPriority() {
-		return goals.values().stream().flatMap(List::stream).toList();
-	}
 }
