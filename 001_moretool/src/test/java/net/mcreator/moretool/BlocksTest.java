@@ -99,13 +99,13 @@ class BlocksTest {
 		game.level.m_7731_(ABOVE, MoretoolModBlocks.SEEDSOF_SPEED_STAGE_2.get().m_49966_(), 3);
 		game.useOn(ABOVE, Direction.UP);
 		assertEquals(MoretoolModBlocks.SEEDSOF_SPEED_STAGE_3.get(), blockAt(game, ABOVE));
-		assertEquals(25, sword.m_41773_());
+		assertEquals(1, sword.m_41773_());
 		assertTrue(game.player.f_20911_);
 		assertEquals(2005, game.level.levelEvents.get(0).type());
 		game.level.m_7731_(GROUND, MoretoolModBlocks.CLENT_PLANKS.get().m_49966_(), 3);
 		game.useOn(GROUND, Direction.UP);
 		assertEquals(MoretoolModBlocks.CLENT_PLANKS.get(), blockAt(game, GROUND));
-		assertEquals(25, sword.m_41773_());
+		assertEquals(1, sword.m_41773_());
 	}
 
 	@Test

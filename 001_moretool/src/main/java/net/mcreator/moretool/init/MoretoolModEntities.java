@@ -179,7 +179,7 @@ public class MoretoolModEntities {
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Only the nine living mobs are initialised here. The projectile types registered above
+		// Only the living mobs are initialised here. The projectile types registered above
 		// have no init call.
 		event.enqueueWork(() -> {
 			AdvancedZombieEntity.init();

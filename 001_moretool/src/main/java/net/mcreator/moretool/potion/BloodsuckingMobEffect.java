@@ -5,6 +5,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class BloodsuckingMobEffect extends MobEffect {
 	public BloodsuckingMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -6750208);
+		super(MobEffectCategory.BENEFICIAL, 0);
 	}
 }

@@ -6,12 +6,12 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Harmful effect whose per-tick behaviour is delegated to the explosion effect procedure; the
- * colour is a packed ARGB int.
+ * Harmful effect whose per-tick behaviour is delegated to the explosion effect procedure; no file
+ * gives it a colour.
  */
 public class ExplosionMobEffect extends MobEffect {
 	public ExplosionMobEffect() {
-		super(MobEffectCategory.HARMFUL, -39424);
+		super(MobEffectCategory.HARMFUL, 0);
 	}
 
 	@Override

@@ -5,6 +5,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class LightningMobEffect extends MobEffect {
 	public LightningMobEffect() {
-		super(MobEffectCategory.HARMFUL, -256);
+		super(MobEffectCategory.HARMFUL, 0);
 	}
 }

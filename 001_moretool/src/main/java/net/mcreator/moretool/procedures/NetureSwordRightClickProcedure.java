@@ -29,7 +29,7 @@ public class NetureSwordRightClickProcedure {
 		if (blockstate.m_60734_() instanceof BonemealableBlock) {
 			// Each use costs one durability with the vanilla unbreaking roll; when the item breaks
 			// the stack shrinks and its damage resets to 0.
-			if (itemstack.m_220157_(25, RandomSource.m_216327_(), null)) {
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
