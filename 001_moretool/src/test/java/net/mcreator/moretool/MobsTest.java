@@ -155,6 +155,10 @@ class MobsTest {
 				assertTrue(drop.m_32063_());
 			}
 			assertEquals(expected, dropped, type.toString());
+			game.tickLevel(9);
+			assertTrue(all(game, ItemEntity.class).stream().allMatch(ItemEntity::m_32063_));
+			game.tickLevel(1);
+			assertFalse(all(game, ItemEntity.class).stream().anyMatch(ItemEntity::m_32063_), "a pickup delay of 10");
 		});
 	}
 
