@@ -42,7 +42,7 @@ public abstract class Entity {
 	}
 
 	public Level level() {
-		return level;
+		return m_9236_();
 	}
 
 	public int m_19879_() {
@@ -66,15 +66,15 @@ public abstract class Entity {
 	}
 
 	public double getX() {
-		return x;
+		return m_20185_();
 	}
 
 	public double getY() {
-		return y;
+		return m_20186_();
 	}
 
 	public double getZ() {
-		return z;
+		return m_20189_();
 	}
 
 	public Vec3 m_20182_() {
@@ -130,7 +130,7 @@ public abstract class Entity {
 	}
 
 	public Vec3 getDeltaMovement() {
-		return deltaMovement;
+		return m_20184_();
 	}
 
 	public void m_20256_(Vec3 motion) {
@@ -146,7 +146,7 @@ public abstract class Entity {
 	}
 
 	public boolean isNoGravity() {
-		return noGravity;
+		return m_20068_();
 	}
 
 	public void m_20242_(boolean noGravity) {

@@ -29,7 +29,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public BlockState defaultBlockState() {
-		return defaultBlockState;
+		return m_49966_();
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class BlockState {
 	}
 
 	public Block getBlock() {
-		return block;
+		return m_60734_();
 	}
 
 	public boolean m_60795_() {
