@@ -101,14 +101,18 @@ class BlacksmithTest {
 	}
 
 	@Test
-	void escapeClosesTheMenuAndHandsBaseAndMaterialBack() {
+	void escapeClosesTheMenuAndHandsEverySlotBack() {
 		Game game = new Game();
 		SwordReinforceGUIScreen screen = open(game);
+		put(screen, MoretoolModItems.JET_BLACK_SWORD.get(), MoretoolModItems.SOUL_METAL.get());
+		press(screen, "Enchant");
 		put(screen, MoretoolModItems.IROLD.get(), MoretoolModItems.SOUL_METAL.get());
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(game.player.f_36095_, game.player.f_36096_);
-		List<Item> carried = game.player.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).toList();
-		assertTrue(carried.contains(MoretoolModItems.IROLD.get()) && carried.contains(MoretoolModItems.SOUL_METAL.get()));
+		List<ItemStack> carried = game.player.m_150109_().f_35974_;
+		List<Item> items = carried.stream().map(ItemStack::m_41720_).toList();
+		assertTrue(items.contains(MoretoolModItems.IROLD.get()) && items.contains(MoretoolModItems.SOUL_METAL.get()));
+		assertTrue(carried.stream().anyMatch(stack -> stack.m_41720_() == MoretoolModItems.JET_BLACK_SWORD.get() && !stack.getAllEnchantments().isEmpty()), "the enchanted output comes back");
 	}
 }

@@ -63,12 +63,12 @@ public class SwordReinforceGUIMenu extends AbstractContainerMenu implements Supp
 	}
 
 	/**
-	 * What is left in the base and material slots goes back to the player.
+	 * The menu keeps nothing: what is left in the base, material and output slots goes back to the player.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		for (int i = 0; i < 2; i++)
+		for (int i = 0; i < 3; i++)
 			playerIn.m_150109_().m_150079_(internal.m_8016_(i));
 	}
 
