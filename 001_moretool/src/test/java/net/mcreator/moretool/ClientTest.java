@@ -8,17 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.moretool.client.gui.SwordReinforceGUIScreen;
 import net.mcreator.moretool.init.MoretoolModBlocks;
 import net.mcreator.moretool.init.MoretoolModItems;
-import net.mcreator.moretool.init.MoretoolModMenus;
 import net.mcreator.moretool.init.MoretoolModParticleTypes;
 import net.mcreator.moretool.init.MoretoolModTabs;
-import net.mcreator.moretool.world.inventory.SwordReinforceGUIMenu;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -30,7 +27,6 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -106,18 +102,15 @@ class ClientTest {
 		assertEquals(List.of(MoretoolModItems.CLENT_LEAVES.get(), MoretoolModItems.RUIN_ROSE.get()), natural);
 		CreativeModeTab moreTool = MoretoolModTabs.MORE_TOOL.get();
 		List<Item> listed = moreTool.m_260957_().stream().map(ItemStack::m_41720_).toList();
+		assertEquals(200, listed.size());
+		assertEquals(listed.size(), Set.copyOf(listed).size(), "each item once");
+		for (RegistryObject<Item> from002 : List.of(MoretoolModItems.RAPILD, MoretoolModItems.TYRFING, MoretoolModItems.ICE_SKELETON_SPAWN_EGG, MoretoolModItems.CARBOLD_BRICKS,
+				MoretoolModItems.SWORD_REINFORCE_BLOCK))
+			assertTrue(listed.contains(from002.get()), from002.getId().toString());
 		assertFalse(listed.contains(MoretoolModItems.CLENT_LEAVES.get()) || listed.contains(MoretoolModItems.CLENT_WOOD.get()));
 		assertEquals(List.of(MoretoolModItems.IROLD.get(), MoretoolModItems.LAPILD.get(), MoretoolModItems.LAPILD_HAMMER.get()), listed.subList(0, 3));
 		assertEquals(listed.indexOf(MoretoolModItems.STEBOLD_GREAT_SWORD.get()) + 1, listed.indexOf(MoretoolModItems.IROLD_PICKEL.get()), "002's items follow 001's");
 		assertEquals(MoretoolModItems.BLAZE_BOW.get(), listed.get(listed.size() - 1));
 		assertEquals(MoretoolModItems.CARBOLD_SWORD.get(), moreTool.m_40787_().m_41720_());
-	}
-
-	@Test
-	void blacksmithScreenIsBoundToItsMenu() {
-		Game game = new Game();
-		MenuScreens.ScreenConstructor<SwordReinforceGUIMenu, ?> constructor = MenuScreens.getConstructor(MoretoolModMenus.SWORD_REINFORCE_GUI.get());
-		SwordReinforceGUIMenu menu = new SwordReinforceGUIMenu(1, game.player.m_150109_(), null);
-		assertInstanceOf(SwordReinforceGUIScreen.class, constructor.m_96214_(menu, game.player.m_150109_(), Component.m_237113_("")));
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,7 +22,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -47,16 +45,5 @@ class LoadTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("moretool") && type.m_20615_(game.level) instanceof LivingEntity)
 				assertTrue(DefaultAttributes.m_22301_(type), type.toString());
-	}
-
-	@Test
-	void moreToolTabListsItsItemsOnceIn002sToo() {
-		List<Item> listed = MoretoolModTabs.MORE_TOOL.get().m_260957_().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(200, listed.size());
-		assertEquals(listed.size(), listed.stream().collect(Collectors.toSet()).size());
-		assertEquals(MoretoolModItems.IROLD.get(), listed.get(0));
-		for (RegistryObject<Item> from002 : List.of(MoretoolModItems.RAPILD, MoretoolModItems.TYRFING, MoretoolModItems.ICE_SKELETON_SPAWN_EGG, MoretoolModItems.CARBOLD_BRICKS,
-				MoretoolModItems.SWORD_REINFORCE_BLOCK, MoretoolModItems.BLAZE_BOW))
-			assertTrue(listed.contains(from002.get()), from002.getId().toString());
 	}
 }

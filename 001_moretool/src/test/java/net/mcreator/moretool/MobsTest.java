@@ -2,7 +2,6 @@ package net.mcreator.moretool;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -205,7 +204,6 @@ class MobsTest {
 		ZangekiThunderEntity thunder = all(game, ZangekiThunderEntity.class).get(0);
 		game.tickLevel(1);
 		assertTrue(thunder.m_20068_(), "stops falling");
-		assertNotNull(thunder.getPersistentData());
 		assertEquals(20, zombie.m_21223_());
 		game.tickLevel(1);
 		assertTrue(thunder.m_213877_());

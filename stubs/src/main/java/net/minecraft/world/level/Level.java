@@ -32,7 +32,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 
 	public final List<PlayedSound> sounds = new ArrayList<>();

@@ -22,11 +22,6 @@ public class RegisterParticleProvidersEvent extends Event {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
 		SpriteSet sprites = new SpriteSet() {
 			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
-
-			@Override
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprite;
 			}

@@ -72,7 +72,4 @@ public abstract class Screen implements Renderable {
 
 	public void m_7861_() {
 	}
-
-	public void m_86600_() {
-	}
 }

@@ -67,11 +67,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return compartment(slot).get(index(slot));
 	}

@@ -42,11 +42,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		// The stand-in has no mouse over a slot, so there is no tooltip to draw.
 	}
 
-	@Override
-	public void m_86600_() {
-		m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft/Forge: a layer drawn at full brightness, as glowing eyes are.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
@@ -15,9 +12,4 @@ public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> exte
 	}
 
 	public abstract RenderType m_5708_();
-
-	@Override
-	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The stand-in draws nothing.
-	}
 }

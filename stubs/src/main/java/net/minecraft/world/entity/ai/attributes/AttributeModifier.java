@@ -5,7 +5,7 @@ import java.util.UUID;
 
 public class AttributeModifier {
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 
 	private final double amount;
