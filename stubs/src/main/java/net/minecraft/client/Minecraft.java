@@ -19,8 +19,6 @@ public class Minecraft {
 	}
 
 	public void m_91152_(Screen screen) {
-		if (this.f_91080_ != null)
-			this.f_91080_.m_7861_();
 		this.f_91080_ = screen;
 		// 427 by 240 is the GUI-scaled size of the game's default 854 by 480 window.
 		if (screen != null)

@@ -12,8 +12,6 @@ public class ModLoader {
 	}
 
 	public void postEvent(Event event) {
-		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		if (context != null)
-			context.getModEventBus().post(event);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}
 }

@@ -10,14 +10,7 @@ public class PlayMessages {
 	 * Tells a client to spawn an entity through its type's client factory.
 	 */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

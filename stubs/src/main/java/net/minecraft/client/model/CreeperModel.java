@@ -1,13 +1,10 @@
-// Stand-in for Minecraft/Forge: the creeper body model, kept with the part it was baked from.
+// Stand-in for Minecraft/Forge: the creeper body model; the stand-in draws no models, so it keeps no parts.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public CreeperModel(ModelPart root) {
-		this.root = root;
 	}
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft/Forge: how a texture is drawn; only the kind and the texture are kept.
+// Stand-in for Minecraft/Forge: how a texture is drawn; the stand-in draws nothing, so it keeps neither.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public final String name;
-	public final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
-	}
-
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
+		return new RenderType();
 	}
 }

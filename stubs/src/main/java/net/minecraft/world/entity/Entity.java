@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private static int nextId;
@@ -246,7 +246,7 @@ public abstract class Entity {
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
-		return new PlayMessages.SpawnEntity(this);
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public void m_146870_() {

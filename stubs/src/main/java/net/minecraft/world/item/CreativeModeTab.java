@@ -46,7 +46,7 @@ public class CreativeModeTab {
 		Output output = displayItems::add;
 		displayItemsGenerator.m_257865_(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, BuiltInRegistries.f_279662_.getKey(this));
-		ModLoader.get().postEvent(new BuildCreativeModeTabContentsEvent(this, key, output));
+		ModLoader.get().postEvent(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
 	public record ItemDisplayParameters() {

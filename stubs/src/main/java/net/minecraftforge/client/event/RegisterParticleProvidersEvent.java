@@ -7,25 +7,16 @@ import java.util.Map;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		// The stand-in loads no particle definitions: the set holds one sprite named after the type.
-		TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
-		SpriteSet sprites = new SpriteSet() {
-			@Override
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return sprite;
-			}
-		};
-		providers.put(type, registration.m_107419_(sprites));
+		// The stand-in loads no particle definitions and draws no particles: the set holds no sprites.
+		providers.put(type, registration.m_107419_(new SpriteSet() {
+		}));
 	}
 }

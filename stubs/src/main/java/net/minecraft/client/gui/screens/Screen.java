@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a GUI screen with a title and widgets.
+// Stand-in for Minecraft/Forge: a GUI screen with its widgets.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
@@ -20,8 +19,10 @@ public abstract class Screen implements Renderable {
 	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Renderable> renderables = new ArrayList<>();
 
+	/**
+	 * The stand-in shows no titles, so it keeps none.
+	 */
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft mc, int width, int height) {
@@ -57,19 +58,10 @@ public abstract class Screen implements Renderable {
 		// The stand-in has no world behind the screen to dim, so nothing is recorded.
 	}
 
+	/**
+	 * The screen handles no keys of its own; the mod's screen takes Escape itself.
+	 */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		// 256 is Escape.
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
 	}
 }

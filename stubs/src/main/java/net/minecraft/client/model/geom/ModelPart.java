@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge: a baked model part; it only remembers the layer it was baked from.
+// Stand-in for Minecraft/Forge: a baked model part; the stand-in draws no models, so it keeps nothing of the layer.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {
-	public final ModelLayerLocation layer;
-
 	public ModelPart(ModelLayerLocation layer) {
-		this.layer = layer;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: draws a living entity's model and the layers added over it.
+// Stand-in for Minecraft/Forge: a living entity's renderer; the stand-in draws nothing, and keeps the layers added over the model.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_;
 	/**
 	 * Public in the stand-in so a test can read which layers a renderer added.
 	 */
@@ -17,8 +16,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

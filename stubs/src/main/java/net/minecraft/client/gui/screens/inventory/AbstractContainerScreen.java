@@ -35,7 +35,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(GuiGraphics g, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) {
-		g.m_280056_(this.f_96547_, this.f_96539_.getString(), 8, 6, 4210752, false);
+		// The stand-in shows no titles; the mod's screen draws its own labels.
 	}
 
 	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {
@@ -48,11 +48,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public T m_6262_() {
 		return f_97732_;
-	}
-
-	@Override
-	public void m_7379_() {
-		this.f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
 	}
 }
