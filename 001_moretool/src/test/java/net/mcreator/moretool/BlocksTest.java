@@ -81,7 +81,7 @@ class BlocksTest {
 			ItemStack meal = game.hold(Items.f_42499_);
 			meal.m_41764_(10);
 			game.level.m_7731_(ABOVE, stages(power).get(0).get().m_49966_(), 3);
-			assertEquals(InteractionResult.SUCCESS, game.useOn(ABOVE, Direction.UP));
+			assertEquals(InteractionResult.CONSUME, game.useOn(ABOVE, Direction.UP));
 			assertTrue(List.of(stages(power).get(1).get(), stages(power).get(2).get()).contains(blockAt(game, ABOVE)));
 			assertEquals(9, meal.m_41613_());
 			game.level.m_7731_(ABOVE, stages(power).get(2).get().m_49966_(), 3);

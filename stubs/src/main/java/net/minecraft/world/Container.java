@@ -8,5 +8,12 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	ItemStack m_8016_(int slot);
+	/**
+	 * Takes the whole stack out of a slot, leaving it empty.
+	 */
+	default ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
 }

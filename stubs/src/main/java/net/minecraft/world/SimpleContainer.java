@@ -23,11 +23,4 @@ public class SimpleContainer implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft/Forge: an open menu: its slots and its type.
+// Stand-in for Minecraft/Forge: an open menu and its type.
 package net.minecraft.world.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -10,14 +7,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -26,8 +20,11 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
+	/**
+	 * The game keeps the slot in the menu's list to sync it; the stand-in's client reads the server's
+	 * menu, so it hands the slot back for the mod to keep.
+	 */
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
 		return slot;
 	}
 

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft/Forge: a kind of menu, with the factory a client builds it with.
+// Stand-in for Minecraft/Forge: a kind of menu. The stand-in's client shows the server's menu and builds none, so it keeps no factory.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
 	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory inventory);
 	}
 }

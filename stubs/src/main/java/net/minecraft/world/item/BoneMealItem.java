@@ -21,7 +21,7 @@ public class BoneMealItem extends Item {
 		if (m_40627_(context.m_43722_(), level, context.m_8083_())) {
 			if (!level.m_5776_())
 				level.m_46796_(1505, context.m_8083_(), 0);
-			return InteractionResult.SUCCESS;
+			return level.m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
 		}
 		return InteractionResult.PASS;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a creative tab: title, icon, and the items its generator lists.
+// Stand-in for Minecraft/Forge: a creative tab: its icon and the items its generator lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
