@@ -19,12 +19,10 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
-	private static boolean done;
-
-	public static synchronized void m_135870_() {
-		if (done)
-			return;
-		done = true;
+	/**
+	 * The host calls this once, when it loads.
+	 */
+	public static void m_135870_() {
 		Object[] loaded = { Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_, SoundEvents.GENERIC_HURT, ParticleTypes.SWEEP_ATTACK, DamageTypes.f_268433_, CreativeModeTabs.f_256788_ };
 		DefaultAttributes.put(EntityType.PLAYER, Player.m_36340_().m_22265_());
 		DefaultAttributes.put(EntityType.ZOMBIE, Zombie.m_34328_().m_22265_());

@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
 	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
-	public static final SoundEvent SKELETON_SHOOT = register("entity.skeleton.shoot");
 
 	static {
 		// The ones the mod looks up by id.

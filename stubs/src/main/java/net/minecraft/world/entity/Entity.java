@@ -29,7 +29,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity, silent, removed;
 	private int remainingFireTicks;
-	public int f_19797_;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -270,10 +269,9 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Counts the entity's age and its fire down; a burning entity that isn't fire immune takes 1 every second.
+	 * Counts the entity's fire down; a burning entity that isn't fire immune takes 1 every second.
 	 */
 	public void m_6075_() {
-		f_19797_++;
 		if (remainingFireTicks > 0) {
 			if (m_5825_()) {
 				remainingFireTicks = Math.max(0, remainingFireTicks - 4);

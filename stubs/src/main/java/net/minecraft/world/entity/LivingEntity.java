@@ -34,9 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	protected boolean f_20890_;
-	private float maxUpStep = 0.6f;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
@@ -87,7 +85,7 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * A new effect starts (its start hook runs); one already running takes the new instance when it is
-	 * stronger or longer, and then has its hooks run again.
+	 * stronger, or as strong and longer, and then has its hooks run again.
 	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
@@ -183,8 +181,10 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
+	/**
+	 * The stand-in moves no mobs over blocks, so the step height is not kept.
+	 */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	// Equipment and hands
@@ -215,7 +215,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
@@ -241,13 +240,6 @@ public abstract class LivingEntity extends Entity {
 			useItem.m_41674_(m_9236_(), this, useItemRemaining);
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (!useItem.m_41619_() && --useItemRemaining <= 0)
-			m_5810_();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a mob: goals (kept, not planned), experience, persistence.
+// Stand-in for Minecraft/Forge: a mob: goals (not run) and experience.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,8 +10,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -26,12 +24,13 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/**
+	 * The stand-in runs no AI and despawns nothing, so neither setting is kept.
+	 */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

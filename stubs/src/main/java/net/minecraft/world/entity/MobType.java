@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: creature kinds that some enchantments and effects tell apart.
+// Stand-in for Minecraft/Forge: creature kinds; the mod's mobs name theirs, and nothing in the stand-in reads them.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a screen widget with bounds and a message.
+// Stand-in for Minecraft/Forge: a screen widget with its position and message (the stand-in draws it as its text).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;

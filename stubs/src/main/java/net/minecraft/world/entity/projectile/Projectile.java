@@ -35,11 +35,11 @@ public abstract class Projectile extends Entity {
 		RandomSource random = m_9236_().m_213780_();
 		double spread = 0.0172275 * inaccuracy;
 		Vec3 direction = new Vec3(x, y, z).m_82541_();
-		direction = direction.m_82549_(new Vec3(gaussian(random) * spread, gaussian(random) * spread, gaussian(random) * spread));
+		direction = direction.m_82549_(new Vec3(triangle(random) * spread, triangle(random) * spread, triangle(random) * spread));
 		m_20256_(direction.m_82490_(velocity));
 	}
 
-	private static double gaussian(RandomSource random) {
+	private static double triangle(RandomSource random) {
 		return random.m_188500_() - random.m_188500_();
 	}
 
