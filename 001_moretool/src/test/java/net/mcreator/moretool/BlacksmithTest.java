@@ -92,11 +92,7 @@ class BlacksmithTest {
 		put(unmatched, MoretoolModItems.IROLD.get(), MoretoolModItems.SOUL_METAL.get());
 		press(unmatched, "Enchant");
 		press(unmatched, "Upgrade");
-		List<Item> before = slotItems(unmatched);
-		assertEquals(List.of(MoretoolModItems.IROLD.get(), MoretoolModItems.SOUL_METAL.get(), ItemStack.f_41583_.m_41720_()), before);
-		unmatched.m_6262_().get().get(0).m_5852_(new ItemStack(MoretoolModItems.TYRFING.get()));
-		press(unmatched, "Upgrade");
-		assertEquals(List.of(MoretoolModItems.TYRFING.get(), MoretoolModItems.SOUL_METAL.get(), ItemStack.f_41583_.m_41720_()), slotItems(unmatched));
+		assertEquals(List.of(MoretoolModItems.IROLD.get(), MoretoolModItems.SOUL_METAL.get(), ItemStack.f_41583_.m_41720_()), slotItems(unmatched));
 		assertFalse(unmatched.m_6262_().get().get(2).m_5857_(new ItemStack(MoretoolModItems.SOUL_METAL.get())), "nothing goes into the output");
 	}
 

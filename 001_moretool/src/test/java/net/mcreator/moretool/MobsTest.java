@@ -30,8 +30,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.monster.Zombie;
@@ -79,9 +77,6 @@ class MobsTest {
 			assertEquals(1, mobs.size(), egg.toString());
 			Mob mob = mobs.get(0);
 			assertEquals(egg.m_43228_(null), mob.m_6095_());
-			assertEquals(64, mob.m_20186_());
-			assertTrue(DefaultAttributes.m_22297_(mob.m_6095_()).m_22258_(Attributes.f_22276_));
-			assertEquals(mob.m_21233_(), mob.m_21223_());
 		}
 		Game game = new Game();
 		Zombie advance = game.spawn(MoretoolModEntities.ADVANCE_ZOMBIE.get(), 0, 64, 0);

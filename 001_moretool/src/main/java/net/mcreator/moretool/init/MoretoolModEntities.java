@@ -97,7 +97,7 @@ public class MoretoolModEntities {
 					.setCustomClientFactory(NetheriteZombieEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * King zombie and warden knight use a larger 0.8 by 2.4 hitbox, while the other mobs use 0.6
-	 * by 1.8. Renderer models should match these sizes.
+	 * by 1.8 (the advanced creeper 0.6 by 1.7). Renderer models should match these sizes.
 	 */
 	public static final RegistryObject<EntityType<KingZombieEntity>> KING_ZOMBIE = register("king_zombie",
 			EntityType.Builder.<KingZombieEntity>m_20704_(KingZombieEntity::new, MobCategory.MONSTER)
