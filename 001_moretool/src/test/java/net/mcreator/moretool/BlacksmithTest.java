@@ -79,13 +79,14 @@ class BlacksmithTest {
 	}
 
 	@Test
-	void enchantMessageOnTheServerLeavesTyrfingAndUnmatchedPairsOrUpgradeChangeNothing() {
-		Game game = new Game();
-		SwordReinforceGUIScreen screen = open(game);
-		put(screen, MoretoolModItems.TYRFING.get(), MoretoolModItems.SOUL_METAL.get());
-		// The server side alone, as the channel delivers the button's message.
-		MoretoolMod.PACKET_HANDLER.sendToServer(new SwordReinforceGUIButtonMessage(0, 3, 64, -2));
-		assertEquals(MoretoolModItems.TYRFING.get(), screen.m_6262_().get().get(2).m_7993_().m_41720_());
+	void enchantMessageOnTheServerLeavesEachSwordAndUnmatchedPairsOrUpgradeChangeNothing() {
+		for (Item sword : List.of(MoretoolModItems.TYRFING.get(), MoretoolModItems.GRAM.get(), MoretoolModItems.GREEN_LIGHT_SWORD.get())) {
+			SwordReinforceGUIScreen screen = open(new Game());
+			put(screen, sword, MoretoolModItems.SOUL_METAL.get());
+			// The server side alone, as the channel delivers the button's message.
+			MoretoolMod.PACKET_HANDLER.sendToServer(new SwordReinforceGUIButtonMessage(0, 3, 64, -2));
+			assertEquals(sword, screen.m_6262_().get().get(2).m_7993_().m_41720_());
+		}
 
 		Game other = new Game();
 		SwordReinforceGUIScreen unmatched = open(other);

@@ -52,7 +52,7 @@ public class WardenKnightAttackProcedure {
 					}
 				}
 			}
-		} else if (!world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3((x + 8 * entity.getLookAngle().x), (y + 1 + 3 * entity.getLookAngle().y), (z + 8 * entity.getLookAngle().z)), 4, 4, 4), e -> true)
+		} else if (!world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3((x + 8 * entity.getLookAngle().x), (y + 1 + 8 * entity.getLookAngle().y), (z + 8 * entity.getLookAngle().z)), 4, 4, 4), e -> true)
 				.isEmpty()) {
 			if (Math.random() < 0.3) {
 				i = 3;

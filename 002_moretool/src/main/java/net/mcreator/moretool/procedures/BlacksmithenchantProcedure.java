@@ -30,12 +30,12 @@ public class BlacksmithenchantProcedure {
 		// becomes 1 once a sword and soul metal were matched and the result slot was filled
 		double zyouken = 0;
 		// The blocks below are separate ifs, not an else-if chain, so all of them are tested and
-		// every match writes slot 2 again. Except for the TYRFING blocks, the stack placed in slot
-		// 2 is the same item as the sword in slot 0. Because it is a new ItemStack, enchantments
-		// or other data on the input sword are not carried over.
+		// every match writes slot 2 again. The stack placed in slot 2 is the same item as the sword
+		// in slot 0. Because it is a new ItemStack, enchantments or other data on the input sword
+		// are not carried over.
 		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == MoretoolModItems.TYRFING.get()
+				.m_41720_() == MoretoolModItems.GRAM.get()
 				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
@@ -50,13 +50,9 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// This repeats the condition of the block above. With TYRFING in slot 0, the GRAM just
-		// written is replaced here by GREEN_LIGHT_SWORD, and the next block replaces that in turn.
-		// The last matching block decides what slot 2 ends up holding, so the order of these three
-		// blocks sets the outcome.
 		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == MoretoolModItems.TYRFING.get()
+				.m_41720_() == MoretoolModItems.GREEN_LIGHT_SWORD.get()
 				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
@@ -69,8 +65,6 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// This is the third and last TYRFING match, so for a TYRFING input slot 2 keeps this
-		// TYRFING stack. If this block is moved above the other two, their results win instead.
 		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.TYRFING.get()
