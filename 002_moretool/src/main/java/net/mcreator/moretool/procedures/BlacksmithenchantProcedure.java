@@ -30,9 +30,9 @@ public class BlacksmithenchantProcedure {
 		// becomes 1 once a sword and soul metal were matched and the result slot was filled
 		double zyouken = 0;
 		// The blocks below are separate ifs, not an else-if chain, so all of them are tested and
-		// every match writes slot 2 again. The stack placed in slot 2 is the same item as the sword
-		// in slot 0. Because it is a new ItemStack, enchantments or other data on the input sword
-		// are not carried over.
+		// every match writes slot 2 again. The stack placed in slot
+		// 2 is the same item as the sword in slot 0. Because it is a new ItemStack, enchantments
+		// or other data on the input sword are not carried over.
 		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.GRAM.get()
