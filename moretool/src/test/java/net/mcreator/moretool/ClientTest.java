@@ -104,12 +104,12 @@ class ClientTest {
 		List<Item> listed = moreTool.m_260957_().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(200, listed.size());
 		assertEquals(listed.size(), Set.copyOf(listed).size(), "each item once");
-		for (RegistryObject<Item> from002 : List.of(MoretoolModItems.RAPILD, MoretoolModItems.TYRFING, MoretoolModItems.ICE_SKELETON_SPAWN_EGG, MoretoolModItems.CARBOLD_BRICKS,
+		for (RegistryObject<Item> appended : List.of(MoretoolModItems.RAPILD, MoretoolModItems.TYRFING, MoretoolModItems.ICE_SKELETON_SPAWN_EGG, MoretoolModItems.CARBOLD_BRICKS,
 				MoretoolModItems.SWORD_REINFORCE_BLOCK))
-			assertTrue(listed.contains(from002.get()), from002.getId().toString());
+			assertTrue(listed.contains(appended.get()), appended.getId().toString());
 		assertFalse(listed.contains(MoretoolModItems.CLENT_LEAVES.get()) || listed.contains(MoretoolModItems.CLENT_WOOD.get()));
 		assertEquals(List.of(MoretoolModItems.IROLD.get(), MoretoolModItems.LAPILD.get(), MoretoolModItems.LAPILD_HAMMER.get()), listed.subList(0, 3));
-		assertEquals(listed.indexOf(MoretoolModItems.STEBOLD_GREAT_SWORD.get()) + 1, listed.indexOf(MoretoolModItems.IROLD_PICKEL.get()), "002's items follow 001's");
+		assertEquals(listed.indexOf(MoretoolModItems.STEBOLD_GREAT_SWORD.get()) + 1, listed.indexOf(MoretoolModItems.IROLD_PICKEL.get()), "the appended items follow the first ones");
 		assertEquals(MoretoolModItems.BLAZE_BOW.get(), listed.get(listed.size() - 1));
 		assertEquals(MoretoolModItems.CARBOLD_SWORD.get(), moreTool.m_40787_().m_41720_());
 	}
