@@ -1,7 +1,6 @@
 package net.mcreator.moretool.procedures;
 
 import net.mcreator.moretool.init.MoretoolModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class CurDainsleifHitProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MoretoolModMobEffects.BLOODING.get(), 600, 1));
+				_entity.m_7292_(new MobEffectInstance(MoretoolModMobEffects.BLOODING.get(), 600, 1));
 	}
 }

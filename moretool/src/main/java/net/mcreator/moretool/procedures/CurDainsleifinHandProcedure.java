@@ -1,7 +1,6 @@
 package net.mcreator.moretool.procedures;
 
 import net.mcreator.moretool.init.MoretoolModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,6 +20,6 @@ public class CurDainsleifinHandProcedure {
 		// This is the bloodsucking effect; its behaviour is defined elsewhere.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MoretoolModMobEffects.BLOODSUCKING.get(), 60, 0));
+				_entity.m_7292_(new MobEffectInstance(MoretoolModMobEffects.BLOODSUCKING.get(), 60, 0));
 	}
 }

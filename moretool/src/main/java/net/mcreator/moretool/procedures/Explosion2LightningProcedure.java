@@ -1,7 +1,6 @@
 package net.mcreator.moretool.procedures;
 
 import net.mcreator.moretool.init.MoretoolModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,14 +15,14 @@ public class Explosion2LightningProcedure {
 			return;
 		// The explosion effect lasts 40 ticks at amplifier 0, so it reaches the 20-tick trigger
 		// after 20 ticks.
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) MoretoolModMobEffects.EXPLOSION.get())))
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MoretoolModMobEffects.EXPLOSION.get())))
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MoretoolModMobEffects.EXPLOSION.get(), 40, 0));
+					_entity.m_7292_(new MobEffectInstance(MoretoolModMobEffects.EXPLOSION.get(), 40, 0));
 		// The lightning effect lasts 55 ticks at amplifier 0.
-		if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) MoretoolModMobEffects.LIGHTNING.get())))
+		if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MoretoolModMobEffects.LIGHTNING.get())))
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MoretoolModMobEffects.LIGHTNING.get(), 55, 0));
+					_entity.m_7292_(new MobEffectInstance(MoretoolModMobEffects.LIGHTNING.get(), 55, 0));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.moretool.procedures;
 
 import net.mcreator.moretool.init.MoretoolModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -15,10 +14,10 @@ public class ExplosionEffectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_((MobEffect) MoretoolModMobEffects.EXPLOSION.get()).m_19564_() : 0 : 0) == 0) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_(MoretoolModMobEffects.EXPLOSION.get()).m_19564_() : 0 : 0) == 0) {
 			// Uses an exact comparison, so it fires only once per effect, for example on the 40th
 			// tick of a 60-tick effect.
-			if ((20 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_((MobEffect) MoretoolModMobEffects.EXPLOSION.get()).m_19557_() : 0 : 0))) {
+			if ((20 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_(MoretoolModMobEffects.EXPLOSION.get()).m_19557_() : 0 : 0))) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// ExplosionInteraction.NONE damages entities without breaking blocks.
@@ -26,17 +25,17 @@ public class ExplosionEffectProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_((MobEffect) MoretoolModMobEffects.EXPLOSION.get()).m_19564_() : 0 : 0) == 1) {
-			if ((20 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_((MobEffect) MoretoolModMobEffects.EXPLOSION.get()).m_19557_() : 0 : 0))) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_(MoretoolModMobEffects.EXPLOSION.get()).m_19564_() : 0 : 0) == 1) {
+			if ((20 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_(MoretoolModMobEffects.EXPLOSION.get()).m_19557_() : 0 : 0))) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_254849_(null, x, y, z, (float) (2 + 0), Level.ExplosionInteraction.NONE);
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_((MobEffect) MoretoolModMobEffects.EXPLOSION.get()).m_19564_() : 0 : 0) == 2) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_(MoretoolModMobEffects.EXPLOSION.get()).m_19564_() : 0 : 0) == 2) {
 			// Amplifiers of 3 or more do not explode.
-			if ((20 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_((MobEffect) MoretoolModMobEffects.EXPLOSION.get()).m_19557_() : 0 : 0))) {
+			if ((20 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_(MoretoolModMobEffects.EXPLOSION.get()).m_19557_() : 0 : 0))) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_254849_(null, x, y, z, (float) (3 + 0), Level.ExplosionInteraction.NONE);

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
