@@ -11,7 +11,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -26,7 +25,7 @@ public class AdvanceZombieEntity extends Zombie {
 		// Grants 100 experience on death.
 		f_21364_ = 100;
 		// Every spawn is given one ancient sword in the main hand.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) MoretoolModItems.ANCIENT_SWORD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MoretoolModItems.ANCIENT_SWORD.get()));
 	}
 
 	@Override

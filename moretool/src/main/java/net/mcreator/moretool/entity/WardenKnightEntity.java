@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -51,7 +50,7 @@ public class WardenKnightEntity extends Zombie {
 		// below also returns false.
 		m_21530_();
 		// Every knight starts holding the mod's sword in its main hand.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) MoretoolModItems.WARDEN_SWORD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MoretoolModItems.WARDEN_SWORD.get()));
 	}
 
 	@Override
@@ -99,7 +98,7 @@ public class WardenKnightEntity extends Zombie {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always drops one sword on death, in addition to whatever the inherited loot drops.
-		this.m_19983_(new ItemStack((ItemLike) MoretoolModItems.WARDEN_SWORD.get()));
+		this.m_19983_(new ItemStack(MoretoolModItems.WARDEN_SWORD.get()));
 	}
 	
 	public SoundEvent m_7515_() {

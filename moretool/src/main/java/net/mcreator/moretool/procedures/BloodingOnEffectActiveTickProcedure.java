@@ -23,12 +23,12 @@ public class BloodingOnEffectActiveTickProcedure {
 			// Amplifier 0 deals 1 damage whenever the remaining ticks are a multiple of 40, for
 			// example a 600-tick effect gives 15 hits.
 			if ((0 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoretoolModMobEffects.BLOODING.get()) ? _livEnt.m_21124_(MoretoolModMobEffects.BLOODING.get()).m_19557_() : 0 : 0) % 40)) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (1 + 0));
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoretoolModMobEffects.BLOODING.get()) ? _livEnt.m_21124_(MoretoolModMobEffects.BLOODING.get()).m_19564_() : 0 : 0) == 1) {
 			// Amplifier 1 deals 1.5 damage every 30 ticks. Amplifiers of 2 or more deal no damage.
 			if ((0 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoretoolModMobEffects.BLOODING.get()) ? _livEnt.m_21124_(MoretoolModMobEffects.BLOODING.get()).m_19557_() : 0 : 0) % 30)) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (1.5 + 0));
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1.5f);
 			}
 		}
 	}

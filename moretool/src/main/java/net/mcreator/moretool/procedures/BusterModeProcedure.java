@@ -28,7 +28,7 @@ public class BusterModeProcedure {
 		// A non-living entity reads as -1 health and goes to the else branch.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (world instanceof Level _level) {
 				// The server broadcasts the sound, while the client plays it locally.
 				if (!_level.m_5776_()) {

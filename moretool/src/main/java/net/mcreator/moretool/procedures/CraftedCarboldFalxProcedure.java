@@ -9,6 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class CraftedCarboldFalxProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 1);
+		itemstack.m_41663_(Enchantments.f_44983_, 1);
 	}
 }

@@ -21,7 +21,7 @@ public class ExplosionEffectProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// ExplosionInteraction.NONE damages entities without breaking blocks.
-						_level.m_254849_(null, x, y, z, (float) (1 + 0), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 					}
 				}
 			}
@@ -29,7 +29,7 @@ public class ExplosionEffectProcedure {
 			if ((20 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_(MoretoolModMobEffects.EXPLOSION.get()).m_19557_() : 0 : 0))) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) (2 + 0), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 					}
 				}
 			}
@@ -38,7 +38,7 @@ public class ExplosionEffectProcedure {
 			if ((20 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoretoolModMobEffects.EXPLOSION.get()) ? _livEnt.m_21124_(MoretoolModMobEffects.EXPLOSION.get()).m_19557_() : 0 : 0))) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) (3 + 0), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 			}

@@ -47,7 +47,7 @@ public class WardenKnightAttackProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Other warden knights, including this one, take no damage.
 						if (!(entityiterator instanceof WardenKnightEntity)) {
-							entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), (float) 1);
+							entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 1);
 						}
 					}
 				}

@@ -46,7 +46,7 @@ public class ZangekiThunderFlyingProcedure {
 			// b is the pitch from the vertical velocity; asin only yields a real value while |y|
 			// is at most 1, which assumes a unit-length motion vector.
 			immediatesourceentity.getPersistentData().putDouble("b", Math.toDegrees(Math.asin(-1 * immediatesourceentity.getDeltaMovement().y())));
-			b = (double) immediatesourceentity.getPersistentData().getDouble("b");
+			b = immediatesourceentity.getPersistentData().getDouble("b");
 			// Dividing by cos(b) recovers the horizontal yaw components; when b is ±90 the divisor
 			// is zero and sina and cosa become infinite or NaN.
 			sina = -1 * (immediatesourceentity.getDeltaMovement().x() / Math.cos(Math.toRadians(b)));
@@ -70,9 +70,9 @@ public class ZangekiThunderFlyingProcedure {
 					immediatesourceentity.discard();
 			});
 		} else {
-			a = (double) immediatesourceentity.getPersistentData().getDouble("a");
-			b = (double) immediatesourceentity.getPersistentData().getDouble("b");
-			c = (double) immediatesourceentity.getPersistentData().getDouble("c");
+			a = immediatesourceentity.getPersistentData().getDouble("a");
+			b = immediatesourceentity.getPersistentData().getDouble("b");
+			c = immediatesourceentity.getPersistentData().getDouble("c");
 			d = -45;
 			q = 3;
 			i = 50;
@@ -114,7 +114,7 @@ public class ZangekiThunderFlyingProcedure {
 							}
 						}
 						entityiterator.setSecondsOnFire(10);
-						entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), (float) 10);
+						entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 10);
 						// The projectile is discarded on the first qualifying hit, yet the loop
 						// still strikes every other entity already in the list.
 						if (!immediatesourceentity.level().isClientSide())
