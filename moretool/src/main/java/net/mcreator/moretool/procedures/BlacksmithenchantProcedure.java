@@ -33,10 +33,10 @@ public class BlacksmithenchantProcedure {
 		// every match writes slot 2 again. The stack placed in slot
 		// 2 is the same item as the sword in slot 0. Because it is a new ItemStack, enchantments
 		// or other data on the input sword are not carried over.
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.GRAM.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -50,10 +50,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.GREEN_LIGHT_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -65,10 +65,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.TYRFING.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -82,10 +82,10 @@ public class BlacksmithenchantProcedure {
 		}
 		// From here on, each block tests a different sword and gives back the same item. Slot 0
 		// can hold only one item type, so at most one of these later blocks fires per call.
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.DAMOCLESS.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -97,10 +97,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.JET_BLACK_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -112,10 +112,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.CRIMSON_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -127,10 +127,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.ANGEL_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -142,10 +142,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.NEO_ULTIMATE_DIA_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -157,10 +157,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.NEO_DIAMOND_SWORD_KAI.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -172,10 +172,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.NEO_DIAMOND_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -187,10 +187,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.ULTIMATE_DIAMOND_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -202,10 +202,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.DIAMOND_SWORD_KAI.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -217,10 +217,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.DIAMOND_BLADE_KAI.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -232,10 +232,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.DIAMOND_BLADE.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -247,10 +247,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.NEO_GALAXY_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -262,10 +262,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.GALAXY_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -277,10 +277,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.TREASON_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -292,10 +292,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.ROYAL_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -309,10 +309,10 @@ public class BlacksmithenchantProcedure {
 		}
 		// This repeats the ROYAL_SWORD test and result of the block above. Slot 2 is simply
 		// written a second time with an equal one-item stack, and the final state does not change.
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.ROYAL_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -324,10 +324,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.LIGHT_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -339,10 +339,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.RED_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -354,10 +354,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.EMERALD_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -369,10 +369,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.INFINITY_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -384,10 +384,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.BUSTER_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -399,10 +399,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.BLACK_SUN_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -414,10 +414,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.JENAVA_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -429,10 +429,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.LIGHTNING_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -444,10 +444,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.MASTER_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -459,10 +459,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.ANCIENT_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -474,10 +474,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.HELL_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -489,10 +489,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.DEMON_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -504,10 +504,10 @@ public class BlacksmithenchantProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.SOUL_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
@@ -521,10 +521,10 @@ public class BlacksmithenchantProcedure {
 		}
 		// A new sword recipe belongs among these blocks, before the zyouken test. Placed there, it
 		// also gets the enchantment and the clearing of the inputs.
-		if ((entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MoretoolModItems.CARBOLS_SWORD.get()
-				&& (entity instanceof Player _plrCldMainHand && _plrCldMainHand.f_36096_ instanceof Supplier _splr
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoretoolModItems.SOUL_METAL.get()) {
 			zyouken = 1;
