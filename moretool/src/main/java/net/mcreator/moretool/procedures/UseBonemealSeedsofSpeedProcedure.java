@@ -14,8 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class UseBonemealSeedsofSpeedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		BlockState blockstate_;
-		blockstate_ = (Blocks.AIR.defaultBlockState());
+		BlockState crop = Blocks.AIR.defaultBlockState();
 		double stage = 0;
 		if (blockstate.getBlock() == MoretoolModBlocks.SEEDSOF_SPEED_STAGE_0.get()) {
 			stage = 0;
@@ -28,14 +27,14 @@ public class UseBonemealSeedsofSpeedProcedure {
 		// roll lands on 3 or 4, both mapped to stage 3.
 		stage = stage + Mth.nextInt(RandomSource.create(), 1, 2);
 		if (stage == 1) {
-			blockstate_ = (MoretoolModBlocks.SEEDSOF_SPEED_STAGE_1.get().defaultBlockState());
+			crop = MoretoolModBlocks.SEEDSOF_SPEED_STAGE_1.get().defaultBlockState();
 		} else if (stage == 2) {
-			blockstate_ = (MoretoolModBlocks.SEEDSOF_SPEED_STAGE_2.get().defaultBlockState());
+			crop = MoretoolModBlocks.SEEDSOF_SPEED_STAGE_2.get().defaultBlockState();
 		} else if (stage >= 3) {
-			blockstate_ = (MoretoolModBlocks.SEEDSOF_SPEED_STAGE_3.get().defaultBlockState());
+			crop = MoretoolModBlocks.SEEDSOF_SPEED_STAGE_3.get().defaultBlockState();
 		}
 		// Any block not matched above counts as stage 0 and becomes stage 1 or 2; flag 3 updates
 		// neighbours and clients.
-		world.setBlock(BlockPos.containing(x, y, z), blockstate_, 3);
+		world.setBlock(BlockPos.containing(x, y, z), crop, 3);
 	}
 }

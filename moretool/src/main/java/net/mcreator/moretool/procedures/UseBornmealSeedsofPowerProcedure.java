@@ -14,8 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class UseBornmealSeedsofPowerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		BlockState blockstate_;
-		blockstate_ = (Blocks.AIR.defaultBlockState());
+		BlockState crop = Blocks.AIR.defaultBlockState();
 		double stage = 0;
 		// Stage 0 is matched through the SEEDSOD constant as named; a block matching none of the
 		// three still starts from stage 0.
@@ -30,12 +29,12 @@ public class UseBornmealSeedsofPowerProcedure {
 		// places stage 3.
 		stage = stage + Mth.nextInt(RandomSource.create(), 1, 2);
 		if (stage == 1) {
-			blockstate_ = (MoretoolModBlocks.SEEDSOF_POWER_STAGE_1.get().defaultBlockState());
+			crop = MoretoolModBlocks.SEEDSOF_POWER_STAGE_1.get().defaultBlockState();
 		} else if (stage == 2) {
-			blockstate_ = (MoretoolModBlocks.SEEDSOF_POWER_STAGE_2.get().defaultBlockState());
+			crop = MoretoolModBlocks.SEEDSOF_POWER_STAGE_2.get().defaultBlockState();
 		} else if (stage >= 3) {
-			blockstate_ = (MoretoolModBlocks.SEEDSOF_POWER_STAGE_3.get().defaultBlockState());
+			crop = MoretoolModBlocks.SEEDSOF_POWER_STAGE_3.get().defaultBlockState();
 		}
-		world.setBlock(BlockPos.containing(x, y, z), blockstate_, 3);
+		world.setBlock(BlockPos.containing(x, y, z), crop, 3);
 	}
 }
