@@ -59,14 +59,14 @@ public class SwordReinforceGUIScreen extends AbstractContainerScreen<SwordReinfo
 	}
 
 	@Override
-	public boolean m_7933_(int keyCode, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is Escape, which closes the container through the player rather than only
 		// the screen.
 		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(keyCode, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
