@@ -38,7 +38,7 @@ public class NetureSwordRightClickProcedure {
 			if (world instanceof Level _level) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// A fresh bone meal stack is used, so no bone meal is consumed from the player.
-				if ((BoneMealItem.m_40627_((new ItemStack(Items.f_42499_)), _level, _bp) || BoneMealItem.m_40631_((new ItemStack(Items.f_42499_)), _level, _bp, null))
+				if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
 						&& !_level.m_5776_())
 					_level.m_46796_(2005, _bp, 0);
 			}
@@ -57,11 +57,11 @@ public class NetureSwordRightClickProcedure {
 		// growStage stays 0 for any other block, so nothing is placed; stage 2 plus 2 gives 4,
 		// which is capped to stage 3.
 		if (growStage >= 1) {
-			if ((growStage) == 1) {
+			if (growStage == 1) {
 				crop = MoretoolModBlocks.SEEDSOF_SPEED_STAGE_1.get().m_49966_();
-			} else if ((growStage) == 2) {
+			} else if (growStage == 2) {
 				crop = MoretoolModBlocks.SEEDSOF_SPEED_STAGE_2.get().m_49966_();
-			} else if ((growStage) >= 3) {
+			} else if (growStage >= 3) {
 				crop = MoretoolModBlocks.SEEDSOF_SPEED_STAGE_3.get().m_49966_();
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), crop, 3);
